@@ -52,8 +52,8 @@ public class MainGridAdapter extends BaseAdapter {
             inflater = ((Activity) context).getLayoutInflater();
             rowView = inflater.inflate(R.layout.grid_main_item, null);
 
-            holder.imageViewMain = (ImageView) rowView.findViewById(R.id.grid_main_imgview);
-            holder.tvCategoryName = (TextView) rowView.findViewById(R.id.grid_main_tv_cat_name);
+            holder.imageViewMain = rowView.findViewById(R.id.grid_main_imgview);
+            holder.tvCategoryName = rowView.findViewById(R.id.grid_main_tv_cat_name);
 
             rowView.setTag(holder);
 
