@@ -15,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void showsFirstSoundName() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        TextView name = (TextView) activity.findViewById(R.id.grid_main_tv_cat_name);
+        TextView name = activity.findViewById(R.id.grid_main_tv_cat_name);
         assertEquals("Air Horn", name.getText().toString());
     }
 }
